@@ -1,0 +1,13 @@
+package org.GarleLor.WorldUtils.ChunkGenerator;
+
+import java.util.Random;
+
+import org.bukkit.World;
+import org.bukkit.generator.ChunkGenerator;
+
+public class EmptyWorld extends ChunkGenerator {
+    @Override
+    public ChunkData generateChunkData(World world, Random random, int x, int z, BiomeGrid biome) {
+        return createChunkData(world);
+    }
+}
