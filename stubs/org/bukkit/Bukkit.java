@@ -7,8 +7,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Bukkit {
-    public interface Server { World getWorld(String name); }
-    static final Map<String, World> worlds = new HashMap<>();
+    static final Map<String, World> worlds = new LinkedHashMap<>();
     public static World createWorld(WorldCreator creator) {
         new File(creator.name).mkdirs();
         World world = worlds.computeIfAbsent(creator.name, World::new);
@@ -16,8 +15,8 @@ public final class Bukkit {
         return world;
     }
     public static World getWorld(String name) { return worlds.get(name); }
-    public static Server getServer() { return Bukkit::getWorld; }
-    public static boolean unloadWorld(String name, boolean save) { return worlds.remove(name) != null; }
+    public static List<World> getWorlds() { return new ArrayList<>(worlds.values()); }
+    public static boolean unloadWorld(String name, boolean save) { return getWorlds().get(0) != getWorld(name) && worlds.remove(name) != null; }
     public static void main(String[] args) throws Exception {
         JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         plugin.onEnable();

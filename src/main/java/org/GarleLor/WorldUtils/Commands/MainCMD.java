@@ -38,8 +38,7 @@ public class MainCMD implements CommandExecutor {
         if (strings.length == 2){
             if (strings[0].equalsIgnoreCase("delete")) {
                 if (commandSender.hasPermission("minigameworld.admin")) {
-                    if (commandSender instanceof Player) {
-                        deleteWorld(strings[1]);
+                    if (commandSender instanceof Player && deleteWorld(strings[1])) {
                         commandSender.sendMessage(ChatColor.RED + "Deleted Successfull!");
                         return true;
                     }
@@ -54,21 +53,23 @@ public class MainCMD implements CommandExecutor {
      *WorldDeleteFunction
      * @param name name of the world
      */
-    public static void deleteWorld(String name){
+    public static boolean deleteWorld(String name){
         World w = Bukkit.getWorld(name);
         // Unknown or unloaded names do nothing, leaving any folder on disk.
-        if(w == null) return;
+        if(w == null) return false;
         // Bukkit refuses to unload a world that still has players, so they are moved to the spawn
-        // of the world named "world" first.
+        // of the main world first.
         if(!w.getPlayers().isEmpty())
-            w.getPlayers().stream().forEach((player) -> player.teleport(Bukkit.getServer().getWorld("world").getSpawnLocation()));
+            w.getPlayers().stream().forEach((player) -> player.teleport(Bukkit.getWorlds().get(0).getSpawnLocation()));
         // false skips saving chunks, since the folder is deleted next.
-        Bukkit.unloadWorld(name, false);
+        if(!Bukkit.unloadWorld(name, false)) return false;
         try {
             // The world folder has the world's name and sits in the server's working directory.
             FileUtils.deleteDirectory(new File(name));
         } catch (IOException e) {
-            System.out.println("Exception in MiniGameWorld!");
+            System.out.println("Exception in MiniGameWorld! " + e);
+            return false;
         }
+        return true;
     }
 }
