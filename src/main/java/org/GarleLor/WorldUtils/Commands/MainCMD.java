@@ -16,29 +16,29 @@ import org.bukkit.entity.Player;
 
 public class MainCMD implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
-        if (command.getName().equalsIgnoreCase("minigameworld") && strings.length == 2) {
-            if (strings[0].equalsIgnoreCase("create")) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
+        if (command.getName().equalsIgnoreCase("minigameworld") && args.length == 2) {
+            if (args[0].equalsIgnoreCase("create")) {
                 if (commandSender.hasPermission("minigameworld.admin")) {
                     if (commandSender instanceof Player) {
                         // Loads the world folder if it exists, otherwise generates it with the
                         // EmptyWorld generator; this must run before getWorld below, which would
                         // otherwise return null.
-                        Bukkit.createWorld(WorldCreator.name(strings[1]).generator(new EmptyWorld()));
+                        Bukkit.createWorld(WorldCreator.name(args[1]).generator(new EmptyWorld()));
                         Player player = (Player) commandSender;
                         player.setAllowFlight(true);
                         player.setFlying(true);
-                        player.teleport(Bukkit.getWorld(strings[1]).getSpawnLocation());
+                        player.teleport(Bukkit.getWorld(args[1]).getSpawnLocation());
                         player.sendMessage(ChatColor.RED + "Initialized Successfull!");
                         return true;
                     }
                 }
             }
         }
-        if (strings.length == 2){
-            if (strings[0].equalsIgnoreCase("delete")) {
+        if (args.length == 2){
+            if (args[0].equalsIgnoreCase("delete")) {
                 if (commandSender.hasPermission("minigameworld.admin")) {
-                    if (commandSender instanceof Player && deleteWorld(strings[1])) {
+                    if (commandSender instanceof Player && deleteWorld(args[1])) {
                         commandSender.sendMessage(ChatColor.RED + "Deleted Successfull!");
                         return true;
                     }
